@@ -25,6 +25,7 @@ import android.view.View;
 import com.example.shiro.kinesisapp.fragments.AboutFragment;
 import com.example.shiro.kinesisapp.fragments.AllPowersFragment;
 import com.example.shiro.kinesisapp.fragments.ConfigurationFragment;
+import com.example.shiro.kinesisapp.fragments.VideoFragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -321,6 +322,12 @@ public class MainActivity extends AppCompatActivity
             case R.id.menu_home:
                 fragment = new AllPowersFragment();
                 navItemIndex = 0;
+                itemIsValid = true;
+                break;
+
+            case R.id.menu_videos:
+                fragment = new VideoFragment();
+                navItemIndex = 1;
                 itemIsValid = true;
                 break;
 
