@@ -39,6 +39,22 @@ public class Screens {
         return texts;
     }
 
+    /** The first view of that type under view, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Waits for a background job (a Filter) to post its results, then returns the rows shown. */
     public static List<String> rowsAfterWork(Activity activity, RecyclerView recyclerView, int expectedRows) throws InterruptedException {
         for (int i = 0; i < 200 && recyclerView.getAdapter().getItemCount() != expectedRows; i++) {

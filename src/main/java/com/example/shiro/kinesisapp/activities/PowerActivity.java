@@ -38,7 +38,7 @@ public class PowerActivity extends AppCompatActivity {
         PowerModel powerModel = getIntent().getParcelableExtra(PowerTypeKEY);
         Toolbar toolbar = findViewById(R.id.toolbarPowerActivity);
         setSupportActionBar(toolbar);
-        toolbar.setTitle(powerModel.getPowerModelName());
+        setTitle(powerModel.getPowerModelName());
 
         //Pestañas de ejercicios y videos.
         TabLayout tabLayout = findViewById(R.id.tabLayoutPowerActivity);
