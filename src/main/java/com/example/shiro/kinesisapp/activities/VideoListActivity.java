@@ -54,7 +54,7 @@ public class VideoListActivity extends AppCompatActivity {
                 .getExtras().getParcelable(videoListActivityKEY);
         System.out.println("Categoria= "+clickedVideoCategory.getPowerVideoCategoryName());
 
-        toolbar.setTitle(clickedVideoCategory.getPowerVideoCategoryName());
+        setTitle(clickedVideoCategory.getPowerVideoCategoryName());
 
         RecyclerView recyclerView = findViewById(R.id.recyclerViewVideoListActivity);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
