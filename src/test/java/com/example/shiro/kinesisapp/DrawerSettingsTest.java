@@ -115,7 +115,7 @@ public class DrawerSettingsTest {
         activity.onBackPressed();
         settleDrawer();
         assertFalse(drawer.isDrawerOpen(Gravity.START));
-        assertNotNull(activity.findViewById(R.id.textViewAbout));
+        assertEquals(activity.getString(R.string.about_text), Screens.texts(content()).get(0));
         activity.onBackPressed();
         Screens.layout(activity);
         assertNotNull(activity.findViewById(R.id.recyclerViewAllPowersFragment));
