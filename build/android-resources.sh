@@ -6,24 +6,8 @@ set -euo pipefail
 framework_res="$1"
 target=target
 
-res_args=(-S src/main/res)
-packages=()
-for aar in "$target"/aar/main/*.aar; do
-    dir="$target/aar/unpacked/$(basename "$aar" .aar)"
-    mkdir -p "$dir"
-    unzip -qo "$aar" -d "$dir"
-    if [ -d "$dir/res" ]; then
-        res_args+=(-S "$dir/res")
-        packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
-    fi
-done
-
-mkdir -p "$target/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework_res" \
-    "${res_args[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
-    -J "$target/generated-sources/r" -F "$target/resources.ap_"
-
-unpack_classes() {
+# Unpacks each AAR of folder $1 once, and its classes into folder $2.
+unpack() {
     mkdir -p "$2"
     for aar in "$1"/*.aar; do
         [ -e "$aar" ] || continue
@@ -35,5 +19,20 @@ unpack_classes() {
         done
     done
 }
-unpack_classes "$target/aar/main" "$target/classes"
-unpack_classes "$target/aar/test" "$target/test-classes"
+unpack "$target/aar/main" "$target/classes"
+unpack "$target/aar/test" "$target/test-classes"
+
+res_args=(-S src/main/res)
+packages=()
+for aar in "$target"/aar/main/*.aar; do
+    dir="$target/aar/unpacked/$(basename "$aar" .aar)"
+    if [ -d "$dir/res" ]; then
+        res_args+=(-S "$dir/res")
+        packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+    fi
+done
+
+mkdir -p "$target/generated-sources/r"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework_res" \
+    "${res_args[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+    -J "$target/generated-sources/r" -F "$target/resources.ap_"
