@@ -103,7 +103,7 @@ public class DrawerSettingsTest {
     }
 
     @Test
-    public void backClosesTheSearchThenTheDrawerThenReturnsHome() {
+    public void backClosesTheSearchThenTheDrawerThenReturnsHomeThenLeaves() {
         select(R.id.menu_aboutUs);
         openDrawer();
         MenuItem searchItem = activity.<Toolbar>findViewById(R.id.toolbarMain).getMenu().findItem(R.id.searchButton);
@@ -119,6 +119,8 @@ public class DrawerSettingsTest {
         activity.onBackPressed();
         Screens.layout(activity);
         assertNotNull(activity.findViewById(R.id.recyclerViewAllPowersFragment));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -124,6 +126,32 @@ public class VideosTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.connection_error_message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void thePlayerLeavesFullscreenWhenTheUserDoes() throws Exception {
+        VideoActivity activity = openVideo(ConnectivityManager.TYPE_WIFI);
+        Field listener = VideoActivity.class.getDeclaredField("onInitializedListener");
+        listener.setAccessible(true);
+        final List<Boolean> fullscreenCalls = new ArrayList<>();
+        final List<YouTubePlayer.OnFullscreenListener> fullscreenListeners = new ArrayList<>();
+        ((YouTubePlayer.OnInitializedListener) listener.get(activity)).onInitializationSuccess(null, new YouTubePlayer() {
+            @Override
+            public void loadVideo(String videoId) {
+            }
+
+            @Override
+            public void setOnFullscreenListener(OnFullscreenListener fullscreenListener) {
+                fullscreenListeners.add(fullscreenListener);
+            }
+
+            @Override
+            public void setFullscreen(boolean fullscreen) {
+                fullscreenCalls.add(fullscreen);
+            }
+        }, false);
+        fullscreenListeners.get(0).onFullscreen(false);
+        assertEquals(Collections.emptyList(), fullscreenCalls);
     }
 
     @Test

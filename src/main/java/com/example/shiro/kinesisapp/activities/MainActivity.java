@@ -279,7 +279,11 @@ public class MainActivity extends AppCompatActivity
         //Si el fragmento actual es diferente al principal se carga el fragmento principal cuando se presiona el boton back.
         if (navItemIndex != 0){
             setFragmentByDefault();
+            navItemIndex = 0;
+            return;
         }
+        //En el fragmento principal back sale de la aplicación.
+        super.onBackPressed();
     }
 
     @Override
@@ -333,7 +337,7 @@ public class MainActivity extends AppCompatActivity
 
             case R.id.menu_configuration:
                 fragment = new ConfigurationFragment();
-                // Only the comparison with 0 in onBackPressed reads these indices.
+                // Only the comparison with 0 in onBackPressed reads these indices; back resets them to 0.
                 navItemIndex = 2;
                 itemIsValid = true;
                 break;

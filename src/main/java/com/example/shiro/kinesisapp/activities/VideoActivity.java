@@ -100,14 +100,14 @@ public class VideoActivity extends YouTubeBaseActivity{
                 youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                     @Override
                     public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String videoID) {
-                        // The loader is released once its single thumbnail has loaded, since no
-                        // other video is shown here.
+                        // The loader is released once its single thumbnail has loaded or failed,
+                        // since no other video is shown here.
                         youTubeThumbnailLoader.release();
                     }
 
                     @Override
                     public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
-
+                        youTubeThumbnailLoader.release();
                     }
                 });
             }
@@ -131,9 +131,11 @@ public class VideoActivity extends YouTubeBaseActivity{
                     @Override
                     public void onFullscreen(boolean b) {
                         //En el caso de que el modo movil pase a fullscreen segun el automatico de android el mismo se cerrará.
-                        //Para poder evitar esto se vuelve a cargar el fullscreen.
-                        player.setFullscreen(true);
-                        isFullscreen = true;
+                        //Para poder evitar esto se vuelve a cargar el fullscreen; si el usuario sale de él, se respeta.
+                        if (b) {
+                            player.setFullscreen(true);
+                        }
+                        isFullscreen = b;
                     }
                 });
             }

@@ -53,7 +53,8 @@ public class AllPowersFragment extends Fragment {
     private int colorButtonsSize = 50;
     /**
      * Static fields are shared by every instance of this fragment. Each onCreateView replaces
-     * them, so the static loadData always acts on the adapter built by the most recent view.
+     * them, so the static loadData always acts on the adapter built by the most recent view, until
+     * onDestroyView drops it.
      */
     private static ArrayList<PowerModel> powersList;
     private static AllPowersRecyclerAdapter adapter;
@@ -291,9 +292,21 @@ public class AllPowersFragment extends Fragment {
     }
 
 
-    // method for filtering our recyclerview items.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The static adapter holds this view's context and click listener: drop it, unless a newer
+        // view has already replaced it.
+        if (adapter == ((RecyclerView) getView().findViewById(R.id.recyclerViewAllPowersFragment)).getAdapter()) {
+            adapter = null;
+        }
+    }
+
+    // method for filtering our recyclerview items. With no grid shown there is nothing to filter.
     public static void loadData(String newText) {
-        adapter.getFilter().filter(newText);
+        if (adapter != null) {
+            adapter.getFilter().filter(newText);
+        }
     }
 
     public void setLocale(String lang) {
