@@ -83,6 +83,13 @@ public class VideosTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The listener that VideoActivity hands to the player view, as a player would call it. */
+    private static YouTubePlayer.OnInitializedListener playerListener(VideoActivity activity) throws Exception {
+        Field listener = VideoActivity.class.getDeclaredField("onInitializedListener");
+        listener.setAccessible(true);
+        return (YouTubePlayer.OnInitializedListener) listener.get(activity);
+    }
+
     private static void assertPlaying(VideoActivity activity, boolean playing) {
         assertEquals(playing ? "abc123" : "", text(activity, R.id.youtubeVideoPlayerView));
         int visibility = playing ? View.INVISIBLE : View.VISIBLE;
@@ -120,9 +127,7 @@ public class VideosTest {
     @Test
     public void aPlayerThatFailsToStartShowsTheConnectionError() throws Exception {
         VideoActivity activity = openVideo(ConnectivityManager.TYPE_WIFI);
-        Field listener = VideoActivity.class.getDeclaredField("onInitializedListener");
-        listener.setAccessible(true);
-        ((YouTubePlayer.OnInitializedListener) listener.get(activity)).onInitializationFailure(null, null);
+        playerListener(activity).onInitializationFailure(null, null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.connection_error_message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -131,11 +136,9 @@ public class VideosTest {
     @Test
     public void thePlayerLeavesFullscreenWhenTheUserDoes() throws Exception {
         VideoActivity activity = openVideo(ConnectivityManager.TYPE_WIFI);
-        Field listener = VideoActivity.class.getDeclaredField("onInitializedListener");
-        listener.setAccessible(true);
         final List<Boolean> fullscreenCalls = new ArrayList<>();
         final List<YouTubePlayer.OnFullscreenListener> fullscreenListeners = new ArrayList<>();
-        ((YouTubePlayer.OnInitializedListener) listener.get(activity)).onInitializationSuccess(null, new YouTubePlayer() {
+        playerListener(activity).onInitializationSuccess(null, new YouTubePlayer() {
             @Override
             public void loadVideo(String videoId) {
             }
