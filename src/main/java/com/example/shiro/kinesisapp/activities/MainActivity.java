@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity
         MobileAds.initialize(this, getString(R.string.app_Ad_ID));
 
         //Object Toolbar.
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbarMain);
+        Toolbar toolbar = findViewById(R.id.toolbarMain);
         setSupportActionBar(toolbar);
         // The toolbar takes the stored color as is, with no fallback for 0.
         toolbar.setBackgroundColor(appColor);
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Cargar banner inferior de google ads.
-        bottomBanner = (AdView) findViewById(R.id.mainBottomBanner);
+        bottomBanner = findViewById(R.id.mainBottomBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         bottomBanner.loadAd(adRequest);
 
@@ -104,10 +104,10 @@ public class MainActivity extends AppCompatActivity
         setFragmentByDefault();
 
         //Object Drawer Layout.
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayoutMain);
+        drawerLayout = findViewById(R.id.drawerLayoutMain);
 
         //Object Navigation View.
-        navigationView = (NavigationView)findViewById(R.id.navigationViewMain);
+        navigationView = findViewById(R.id.navigationViewMain);
 
         //Agregar Listener al Drawer Layout para detectar cuando este se esta abriendo o cerrando.
         drawerLayout.addDrawerListener(this);

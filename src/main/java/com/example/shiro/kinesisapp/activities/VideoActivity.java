@@ -79,17 +79,17 @@ public class VideoActivity extends YouTubeBaseActivity{
         final Power_Videos powerVideos = bundle.getParcelable(videoActivityKEY);
 
         //Interfaz grafica.
-        TextView powerVideoName = (TextView) findViewById(R.id.textViewActivityVideoPowerName);
-        TextView powerVideoDescription = (TextView) findViewById(R.id.textViewActivityVideoPowerDescription);
-        TextView powerVideoChannel = (TextView) findViewById(R.id.textViewActivityVideoYoutubeChannelTitle);
+        TextView powerVideoName = findViewById(R.id.textViewActivityVideoPowerName);
+        TextView powerVideoDescription = findViewById(R.id.textViewActivityVideoPowerDescription);
+        TextView powerVideoChannel = findViewById(R.id.textViewActivityVideoYoutubeChannelTitle);
 
         powerVideoName.setText(powerVideos.getPowerVideoName());
         powerVideoDescription.setText(powerVideos.getPowerVideoDescription());
         powerVideoChannel.setText(getString(R.string.youtube_channel_title) + " " + powerVideos.getPowerVideoChannel());
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubeVideoPlayerView);
-        playButton = (ImageView)findViewById(R.id.imageViewYoutubeIcon);
-        youTubeThumbnailView = (YouTubeThumbnailView) findViewById(R.id.youtubeVideoThumbnail);
+        youTubePlayerView = findViewById(R.id.youtubeVideoPlayerView);
+        playButton = findViewById(R.id.imageViewYoutubeIcon);
+        youTubeThumbnailView = findViewById(R.id.youtubeVideoThumbnail);
 
 
         //Cargar una miniatura del video de YouTube antes de que se reproduzca el video.

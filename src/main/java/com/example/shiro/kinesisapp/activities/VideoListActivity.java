@@ -50,7 +50,7 @@ public class VideoListActivity extends AppCompatActivity {
         });
 
         // The launching intent must carry a Power_VideoCategory extra under videoListActivityKEY.
-        final Power_VideoCategory clickedVideoCategory = (Power_VideoCategory) getIntent()
+        final Power_VideoCategory clickedVideoCategory = getIntent()
                 .getExtras().getParcelable(videoListActivityKEY);
         System.out.println("Categoria= "+clickedVideoCategory.getPowerVideoCategoryName());
 

@@ -167,7 +167,7 @@ public class AllPowersFragment extends Fragment {
         ImageView imageView=myDialog.findViewById(R.id.imageviewCustomPopUpMenu);
         TextView powerName=myDialog.findViewById(R.id.textViewCustomPopUpMenuPowerName);
         TextView powerDescription=myDialog.findViewById(R.id.textViewCustomPopUpMenuPowerDescription);
-        TextView txtclose =(TextView) myDialog.findViewById(R.id.txtclose);
+        TextView txtclose = myDialog.findViewById(R.id.txtclose);
         Button followButton=myDialog.findViewById(R.id.btnfollow);
 
         // Both limits must hold, so only screens at most 500 px wide and at most 1000 px tall get
