@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity
         getWindow().getDecorView().setBackgroundColor((Color.parseColor(color)));
         // setStatusBarColor exists only from API 21. Below that, the status bar keeps its theme
         // color.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.parseColor(window));
         }
     }
