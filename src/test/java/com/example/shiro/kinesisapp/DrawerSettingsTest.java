@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 to J12: the drawer, the settings (theme colour and language) and about. */
+/** The drawer, the settings (theme colour and language) and about. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerSettingsTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 to J4: the powers grid, search, the power popup and follow. */
+/** The powers grid, search, the power popup and follow. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 to J7: the power screen, its exercises and its videos. */
+/** The power screen, its exercises and its videos. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerScreenTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 and J9: the drawer's videos section, a category's videos and the video screen. */
+/** The drawer's videos section, a category's videos and the video screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 

@@ -112,7 +112,7 @@ public class AllPowersFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_all_powers, container, false);
 
 
-        /*  ADDMOB Interstitial */
+        /*  AdMob Interstitial */
         app_preferences= PreferenceManager.getDefaultSharedPreferences(getContext());
         // 0 is returned when no background colour has been saved yet.
         appColor=app_preferences.getInt("backgroundColor",0);
